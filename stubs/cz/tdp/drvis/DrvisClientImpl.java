@@ -1,0 +1,5 @@
+// Stand-in for the DRVIS client.
+package cz.tdp.drvis;
+
+public class DrvisClientImpl implements DrvisClient {
+}

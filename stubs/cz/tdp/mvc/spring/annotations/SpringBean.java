@@ -1,0 +1,6 @@
+// Stand-in for TDP's MVC framework.
+package cz.tdp.mvc.spring.annotations;
+
+public @interface SpringBean {
+    Class<?> rmi() default Object.class;
+}
